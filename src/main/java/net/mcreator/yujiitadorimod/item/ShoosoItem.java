@@ -1,0 +1,4 @@
+package net.mcreator.yujiitadorimod.item;
+
+public class ShoosoItem extends DeathPaintingItem {
+}

@@ -1,0 +1,30 @@
+package net.mcreator.yujiitadorimod.item;
+
+import net.mcreator.yujiitadorimod.procedures.SoulGloveItemInInventoryTickProcedure;
+import net.mcreator.yujiitadorimod.procedures.SoulGloveRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SoulGlove1Item extends Item {
+	public SoulGlove1Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SoulGloveRightclickedProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SoulGloveItemInInventoryTickProcedure.execute(entity);
+	}
+}

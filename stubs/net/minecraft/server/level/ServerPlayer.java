@@ -1,0 +1,22 @@
+// Host stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.item.ItemStack;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() { return advancements; }
+
+	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
+		advancements.trigger("minecraft:consume_item", stack.m_41720_());
+		return super.m_5584_(level, stack);
+	}
+}

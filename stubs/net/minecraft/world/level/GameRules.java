@@ -1,0 +1,62 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public class GameRules {
+	public static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public GameRules() { KEYS.values().forEach(key -> rules.put(key, key.type().get())); }
+
+	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
+		if (KEYS.containsKey(name))
+			throw new IllegalStateException("Duplicate game rule " + name);
+		KEYS.put(name, new Key<>(name, type));
+		return (Key<T>) KEYS.get(name);
+	}
+
+	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.get(key); }
+	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value.equals("true"); }
+
+	public enum Category { PLAYER, MOBS }
+
+	public record Key<T extends Value<T>>(String name, Supplier<T> type) {
+	}
+
+	/** A rule's value: text that its pattern allows. */
+	public static class Value<T extends Value<T>> {
+		String value, pattern;
+
+		public void set(String value) {
+			if (!value.matches(pattern))
+				throw new IllegalArgumentException("Invalid value " + value);
+			this.value = value;
+		}
+
+		public String toString() { return value; }
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		public static Supplier<BooleanValue> m_46250_(boolean value) {
+			return () -> {
+				BooleanValue rule = new BooleanValue();
+				rule.value = "" + value;
+				rule.pattern = "true|false";
+				return rule;
+			};
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		public static Supplier<IntegerValue> m_46312_(int value) {
+			return () -> {
+				IntegerValue rule = new IntegerValue();
+				rule.value = "" + value;
+				rule.pattern = "-?\\d{1,9}";
+				return rule;
+			};
+		}
+	}
+}

@@ -1,0 +1,37 @@
+// Host stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.storage.LevelData;
+import java.util.*;
+
+public abstract class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	public final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
+	public final List<Entity> entities = new ArrayList<>();
+	private final LevelData levelData = new LevelData();
+	private final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
+
+	protected Level(boolean clientSide) { f_46443_ = clientSide; }
+
+	public boolean m_5776_() { return f_46443_; }
+	public LevelData m_6106_() { return levelData; }
+	public net.minecraft.world.damagesource.DamageSources m_269111_() { return damageSources; }
+	public boolean m_46805_(BlockPos pos) { return true; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_5594_(Object except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("sound " + sound.location() + " at " + pos); }
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) { Minecraft.m_91087_().f_91061_.createParticle(particle, x, y, z, xd, yd, zd); }
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate) {
+		return entities.stream().filter(e -> type.isInstance(e) && e.m_6084_() && e.m_20191_().intersects(area)).map(type::cast).filter(predicate).toList();
+	}
+
+	public void tick() {
+		List.copyOf(entities).forEach(e -> { if (e.m_6084_()) e.m_8119_(); });
+		entities.removeIf(e -> !e.m_6084_());
+	}
+}

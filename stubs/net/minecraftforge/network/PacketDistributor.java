@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(java.util.function.Supplier<T> target) { return new PacketTarget(target.get()); }
+
+	public record PacketTarget(Object target) {
+	}
+}
