@@ -4,11 +4,10 @@ package net.minecraft.advancements;
 import java.util.*;
 
 public class AdvancementProgress {
-	private final Advancement advancement;
-	public final Set<String> done = new HashSet<>();
+	public final Set<String> remaining;
 
-	public AdvancementProgress(Advancement advancement) { this.advancement = advancement; }
+	public AdvancementProgress(Advancement advancement) { remaining = new HashSet<>(advancement.criteria().keySet()); }
 
-	public boolean m_8193_() { return done.containsAll(advancement.criteria().keySet()); }
-	public Iterable<String> m_8219_() { return advancement.criteria().keySet().stream().filter(c -> !done.contains(c)).toList(); }
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public Iterable<String> m_8219_() { return List.copyOf(remaining); }
 }

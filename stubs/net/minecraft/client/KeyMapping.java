@@ -2,23 +2,16 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name, category;
+	public final String name;
 	public final int key;
-	public boolean isDown;
 	public int clickCount;
+	public boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) { isDown = down; }
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 }

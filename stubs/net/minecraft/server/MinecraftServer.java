@@ -8,7 +8,7 @@ import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public final ServerLevel level = new ServerLevel();
-	public final ServerPlayer player = new ServerPlayer(this, level);
+	public final ServerPlayer player = new ServerPlayer(this);
 
 	public MinecraftServer() { level.m_7967_(player); }
 

@@ -109,7 +109,7 @@ public class Console {
 				case "summon" -> level.m_7967_(new Target(level, new Vec3(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]))));
 				case "status" -> {
 					System.out.println("slot " + player.inventory.selected + " in hand; " + player.inventory.items.stream().filter(s -> !s.m_41619_()).toList() + "; cooldowns " + player.m_36335_().ticksLeft);
-					player.m_8960_().progress.forEach((adv, progress) -> System.out.print(progress.m_8193_() ? "advancement done: " + adv.id() + "\n" : ""));
+					player.m_8960_().progress().forEach((adv, progress) -> System.out.print(progress.m_8193_() ? "advancement done: " + adv.id() + "\n" : ""));
 					for (Entity e : List.of(player, client.f_91074_))
 						net.minecraftforge.common.capabilities.CapabilityManager.CAPABILITIES.values().forEach(c -> e.getCapability(c, null).ifPresent(v -> System.out.println(e + " " + new Gson().toJson(v))));
 					for (Entity e : level.entities)
@@ -122,7 +122,7 @@ public class Console {
 			System.out.println("Refused: " + e.getMessage());
 		}
 		if (!client.f_91061_.made.isEmpty())
-			System.out.println("particles made: " + client.f_91061_.made.stream().collect(groupingBy(s -> s, TreeMap::new, counting())));
+			System.out.println("particles made: " + client.f_91061_.made.stream().collect(groupingBy(p -> p.sprite, TreeMap::new, counting())));
 	}
 
 	private static <T> T find(IForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), "Unknown " + id); }

@@ -3,28 +3,19 @@ package net.minecraft.client.particle;
 
 public abstract class Particle {
 	protected final net.minecraft.util.RandomSource f_107223_ = new net.minecraft.util.RandomSource();
-	protected double x, y, z, f_107215_, f_107216_, f_107217_;
+	protected double f_107215_, f_107216_, f_107217_;
 	protected float f_107226_, width, height;
 	protected boolean f_107219_;
-	public int age, f_107225_ = (int) (4 / (f_107223_.m_188501_() * 0.9F + 0.1F));
+	public int f_107225_ = (int) (4 / (f_107223_.m_188501_() * 0.9F + 0.1F));
 
-	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
 
 	protected void m_107250_(float width, float height) {
 		this.width = width;
 		this.height = height;
 	}
 
-	public void m_5989_() {
-		age++;
-		x += f_107215_;
-		y += f_107216_ -= 0.04 * f_107226_;
-		z += f_107217_;
-	}
+	public void m_5989_() {}
 
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,24 +1,15 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
-public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
+public record EntityType<T extends Entity>(float width, float height) {
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType<T> type, net.minecraft.world.level.Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -26,6 +17,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(width, height); }
 	}
 }
