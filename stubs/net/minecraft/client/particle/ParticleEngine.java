@@ -11,12 +11,12 @@ public class ParticleEngine {
 	public final List<TextureSheetParticle> made = new ArrayList<>();
 	public net.minecraft.client.multiplayer.ClientLevel level;
 
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
 	/** The sprites are the textures that assets/<namespace>/particles/<path>.json lists; each must exist. */
-	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<String> sprites = new ArrayList<>();
 		Console.json("assets/" + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type).toString().replace(":", "/particles/") + ".json").getAsJsonArray("textures").forEach(t -> sprites.add(t.getAsString()));
 		for (String sprite : sprites)
@@ -25,7 +25,7 @@ public class ParticleEngine {
 		providers.put(type, registration.create(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
 
-	public <T extends ParticleOptions> void createParticle(T options, double x, double y, double z, double xd, double yd, double zd) {
-		made.add((TextureSheetParticle) ((ParticleProvider<T>) providers.get(options.m_6012_())).m_6966_(options, level, x, y, z, xd, yd, zd));
+	public void createParticle(SimpleParticleType type, double x, double y, double z, double xd, double yd, double zd) {
+		made.add((TextureSheetParticle) ((ParticleProvider<SimpleParticleType>) providers.get(type)).m_6966_(type, level, x, y, z, xd, yd, zd));
 	}
 }

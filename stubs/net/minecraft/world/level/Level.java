@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.storage.LevelData;
@@ -24,7 +24,7 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_5594_(Object except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("sound " + sound.location() + " at " + pos); }
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) { Minecraft.m_91087_().f_91061_.createParticle(particle, x, y, z, xd, yd, zd); }
+	public void m_7106_(SimpleParticleType particle, double x, double y, double z, double xd, double yd, double zd) { Minecraft.m_91087_().f_91061_.createParticle(particle, x, y, z, xd, yd, zd); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate) {
 		return entities.stream().filter(e -> type.isInstance(e) && e.m_6084_() && e.m_20191_().intersects(area)).map(type::cast).filter(predicate).toList();

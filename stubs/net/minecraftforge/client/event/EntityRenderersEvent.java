@@ -1,14 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.*;
-
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			Minecraft.m_91087_().renderers.put(type, provider.create(new EntityRendererProvider.Context()));
+	public static class RegisterRenderers {
+		public void registerEntityRenderer(net.minecraft.world.entity.EntityType<?> type, java.util.function.Function<Object, ?> provider) {
+			net.minecraft.client.Minecraft.m_91087_().renderers.put(type, provider.apply(null));
 		}
 	}
 }
