@@ -60,7 +60,7 @@ public class Console {
 	}
 
 	/** A new world: its server with one player, and the client playing that player. */
-	public static void newGame() {
+	public static void newGame() throws IOException {
 		server = new MinecraftServer();
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91074_ = new net.minecraft.client.player.LocalPlayer(client.f_91061_.level = new net.minecraft.client.multiplayer.ClientLevel());
@@ -109,7 +109,7 @@ public class Console {
 				case "summon" -> level.m_7967_(new Target(level, new Vec3(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]))));
 				case "status" -> {
 					System.out.println("slot " + player.inventory.selected + " in hand; " + player.inventory.items.stream().filter(s -> !s.m_41619_()).toList() + "; cooldowns " + player.m_36335_().ticksLeft);
-					player.m_8960_().progress().forEach((adv, progress) -> System.out.print(progress.m_8193_() ? "advancement done: " + adv.id() + "\n" : ""));
+					player.progress.forEach((adv, progress) -> System.out.print(progress.m_8193_() ? "advancement done: " + adv.id() + "\n" : ""));
 					for (Entity e : List.of(player, client.f_91074_))
 						net.minecraftforge.common.capabilities.CapabilityManager.CAPABILITIES.values().forEach(c -> e.getCapability(c, null).ifPresent(v -> System.out.println(e + " " + new Gson().toJson(v))));
 					for (Entity e : level.entities)

@@ -1,22 +1,39 @@
 // Host stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.server.*;
+import com.google.gson.*;
+import net.minecraft.advancements.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
+import java.util.*;
 
+/** Also its own advancement tracker. */
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer f_8924_;
-	private final PlayerAdvancements advancements = new PlayerAdvancements(this, new java.util.HashMap<>());
+	public final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
 
 	public ServerPlayer(MinecraftServer server) {
 		super(server.level);
 		f_8924_ = server;
 	}
 
-	public PlayerAdvancements m_8960_() { return advancements; }
+	public ServerPlayer m_8960_() { return this; }
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
 
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		if (m_135996_(advancement).remaining.remove(criterion) && m_135996_(advancement).m_8193_())
+			System.out.println(this + " has made the advancement [" + advancement.id() + "]");
+		return m_135996_(advancement).m_8193_();
+	}
+
+	/** Eating completes each consume_item criterion whose item condition, if any, lists the item. */
 	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
-		advancements.trigger(f_8924_.m_129889_().advancements.values(), "minecraft:consume_item", stack.m_41720_());
+		for (Advancement advancement : f_8924_.advancements.values())
+			advancement.criteria().entrySet().forEach(c -> {
+				JsonObject criterion = c.getValue().getAsJsonObject(), conditions = criterion.getAsJsonObject("conditions");
+				if (criterion.get("trigger").getAsString().equals("minecraft:consume_item") && (conditions == null || conditions.getAsJsonObject("item").getAsJsonArray("items").contains(new JsonPrimitive(stack.m_41720_().toString()))))
+					m_135988_(advancement, c.getKey());
+			});
 		return super.m_5584_(level, stack);
 	}
 }

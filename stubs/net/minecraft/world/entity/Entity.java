@@ -40,7 +40,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146870_() { removed = true; }
 	public boolean m_6084_() { return !removed; }
 	public double m_20280_(Entity o) { return Math.pow(o.position.add(-position.x(), -position.y(), -position.z()).length(), 2); }
-	public DamageSources m_269291_() { return level.m_269111_(); }
+	public DamageSource m_269291_() { return level.m_269111_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
 	public String toString() { return name; }

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-
 public class InventoryMenu {
-	private final Container craftSlots = new Container(4);
+	private final net.minecraft.world.entity.player.Inventory craftSlots = new net.minecraft.world.entity.player.Inventory(null, 4);
 
-	public Container m_39730_() { return craftSlots; }
+	public net.minecraft.world.entity.player.Inventory m_39730_() { return craftSlots; }
 }

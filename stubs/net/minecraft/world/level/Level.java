@@ -6,21 +6,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.storage.LevelData;
 import java.util.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
 	public final List<Entity> entities = new ArrayList<>();
-	private final LevelData levelData = new LevelData();
-	private final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
+	private final GameRules gameRules = new GameRules();
+	private final net.minecraft.world.damagesource.DamageSource damageSources = new net.minecraft.world.damagesource.DamageSource("generic", null);
 
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 
 	public boolean m_5776_() { return f_46443_; }
-	public LevelData m_6106_() { return levelData; }
-	public net.minecraft.world.damagesource.DamageSources m_269111_() { return damageSources; }
+	public Level m_6106_() { return this; }
+	public GameRules m_5470_() { return gameRules; }
+	public net.minecraft.world.damagesource.DamageSource m_269111_() { return damageSources; }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_5594_(Object except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("sound " + sound.location() + " at " + pos); }

@@ -2,7 +2,10 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	net.minecraft.world.level.storage.LevelData m_6106_();
+	/** The level's data: here, the level itself. */
+	LevelAccessor m_6106_();
+
+	GameRules m_5470_();
 
 	void m_7106_(net.minecraft.core.particles.SimpleParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

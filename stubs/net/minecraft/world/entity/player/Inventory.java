@@ -1,25 +1,33 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+import java.util.*;
 import java.util.function.Predicate;
 
-public class Inventory extends Container {
+public class Inventory {
 	private final Player player;
+	public final List<ItemStack> items;
 	public int selected;
 
-	public Inventory(Player player) {
-		super(36);
+	public Inventory(Player player, int size) {
 		this.player = player;
+		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
 	public ItemStack m_36056_() { return items.get(selected); }
 	public boolean m_36063_(ItemStack stack) { return items.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_()); }
 
-	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		int taken = clearOrCount(predicate, max, max == 0);
-		return taken + craftSlots.clearOrCount(predicate, max - taken, max == 0);
+	/** Takes up to max matching items (all when max is negative; counts them when max is 0), here and then from the crafting slots. */
+	public int m_36022_(Predicate<ItemStack> predicate, int max, Inventory craftSlots) {
+		int taken = 0;
+		for (ItemStack stack : items)
+			if (!stack.m_41619_() && predicate.test(stack)) {
+				int n = max <= 0 ? stack.count : Math.min(max - taken, stack.count);
+				stack.count -= max == 0 ? 0 : n;
+				taken += n;
+			}
+		return taken + (craftSlots == null || max > 0 && taken == max ? 0 : craftSlots.m_36022_(predicate, max - taken, null));
 	}
 
 	public boolean add(ItemStack stack) {

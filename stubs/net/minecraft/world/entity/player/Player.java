@@ -5,7 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
-	public Inventory inventory = new Inventory(this);
+	public Inventory inventory = new Inventory(this, 36);
 	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final int foodLevel = 20;
