@@ -53,7 +53,7 @@ public class Console {
 		modBus.post(new RegisterKeyMappingsEvent());
 		System.out.println("Loaded " + modId);
 		for (var registry : ForgeRegistries.ALL)
-			System.out.println(registry.name + ": " + registry.entries.keySet().stream().filter(k -> k.namespace().equals(modId)).map(k -> k.path()).toList());
+			System.out.println(registry.name() + ": " + registry.entries().keySet().stream().filter(k -> k.namespace().equals(modId)).map(k -> k.path()).toList());
 		GameRules rules = new GameRules();
 		System.out.println("game rules: " + GameRules.KEYS.values().stream().map(k -> k.name() + "=" + rules.m_46170_(k)).toList());
 		System.out.println("key mappings: " + Minecraft.m_91087_().keyMappings.stream().map(k -> k.name + " " + k.key).toList());
@@ -125,7 +125,7 @@ public class Console {
 			System.out.println("particles made: " + client.f_91061_.made.stream().collect(groupingBy(p -> p.sprite, TreeMap::new, counting())));
 	}
 
-	private static <T> T find(IForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), "Unknown " + id); }
+	private static <T> T find(ForgeRegistries.IForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), "Unknown " + id); }
 
 	public static class Target extends LivingEntity {
 		public Target(Level level, Vec3 position) {

@@ -10,10 +10,7 @@ public abstract class Particle {
 
 	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
 
-	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
-	}
+	protected void m_107250_(float width, float height) { this.width = width; this.height = height; }
 
 	public void m_5989_() {}
 

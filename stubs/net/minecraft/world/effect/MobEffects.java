@@ -8,6 +8,6 @@ public class MobEffects {
 	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.HARMFUL, 4738376);
 
 	static {
-		ForgeRegistries.MOB_EFFECTS.entries.put(new ResourceLocation("weakness"), f_19613_);
+		ForgeRegistries.MOB_EFFECTS.entries().put(new ResourceLocation("weakness"), f_19613_);
 	}
 }

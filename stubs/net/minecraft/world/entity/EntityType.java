@@ -2,14 +2,10 @@
 package net.minecraft.world.entity;
 
 public record EntityType<T extends Entity>(float width, float height) {
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, net.minecraft.world.level.Level level);
-	}
-
 	public static class Builder<T extends Entity> {
 		private float width = 0.6F, height = 1.8F;
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public static <T extends Entity> Builder<T> m_20704_(java.util.function.BiFunction<EntityType<T>, net.minecraft.world.level.Level, T> factory, MobCategory category) { return new Builder<>(); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;

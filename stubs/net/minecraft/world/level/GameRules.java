@@ -13,8 +13,9 @@ public class GameRules {
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
 		if (KEYS.containsKey(name))
 			throw new IllegalStateException("Duplicate game rule " + name);
-		KEYS.put(name, new Key<>(name, type));
-		return (Key<T>) KEYS.get(name);
+		Key<T> key = new Key<>(name, type);
+		KEYS.put(name, key);
+		return key;
 	}
 
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.get(key); }
@@ -25,9 +26,13 @@ public class GameRules {
 	public record Key<T extends Value<T>>(String name, Supplier<T> type) {
 	}
 
-	/** A rule's value: text that its pattern allows. */
 	public static class Value<T extends Value<T>> {
 		String value, pattern;
+
+		Value(Object value, String pattern) {
+			this.value = "" + value;
+			this.pattern = pattern;
+		}
 
 		public void set(String value) {
 			if (!value.matches(pattern))
@@ -39,24 +44,12 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		public static Supplier<BooleanValue> m_46250_(boolean value) {
-			return () -> {
-				BooleanValue rule = new BooleanValue();
-				rule.value = "" + value;
-				rule.pattern = "true|false";
-				return rule;
-			};
-		}
+		BooleanValue(boolean value) { super(value, "true|false"); }
+		public static Supplier<BooleanValue> m_46250_(boolean value) { return () -> new BooleanValue(value); }
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
-		public static Supplier<IntegerValue> m_46312_(int value) {
-			return () -> {
-				IntegerValue rule = new IntegerValue();
-				rule.value = "" + value;
-				rule.pattern = "-?\\d{1,9}";
-				return rule;
-			};
-		}
+		IntegerValue(int value) { super(value, "-?\\d{1,9}"); }
+		public static Supplier<IntegerValue> m_46312_(int value) { return () -> new IntegerValue(value); }
 	}
 }

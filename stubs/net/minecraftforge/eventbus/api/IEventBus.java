@@ -11,6 +11,7 @@ public class IEventBus {
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void post(Object event) { List.copyOf(listeners).forEach(l -> l.accept(event)); }
 
+	/** A class's static @SubscribeEvent methods, or an object's others, hear the events of their parameter's type. */
 	public void register(Object target) {
 		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class)
@@ -18,10 +19,8 @@ public class IEventBus {
 					try {
 						if (m.getParameterTypes()[0].isInstance(event))
 							m.invoke(target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
 					}
 				});
 	}

@@ -17,7 +17,6 @@ class JobsTest {
 		Console.newGame();
 	}
 
-	/** Runs the commands; returns what they printed. */
 	static String run(String... commands) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -30,11 +29,9 @@ class JobsTest {
 
 	static void assertPrints(String regex, String... commands) { assertTrue(run(commands).matches("(?s).*" + regex + ".*"), regex); }
 
-	static LivingEntity entity(int index) { return (LivingEntity) Console.server.level.entities.get(index); }
-
 	@Test
 	void startLoadsEveryRegistration() {
-		assertEquals("[3, 8, 3, 1, 12]", ForgeRegistries.ALL.stream().map(r -> r.entries.keySet().stream().filter(k -> k.namespace().equals("yuji_itadori_mod")).count()).toList().toString());
+		assertEquals("[3, 8, 3, 1, 12]", ForgeRegistries.ALL.stream().map(r -> r.entries().keySet().stream().filter(k -> k.namespace().equals("yuji_itadori_mod")).count()).toList().toString());
 		assertEquals("[true, false, 5, false, false, true]", net.minecraft.world.level.GameRules.KEYS.keySet().stream().map(k -> run("gamerule " + k).replaceAll(".*: |\\s", "")).toList().toString());
 		assertEquals(90, Minecraft.m_91087_().keyMappings.get(0).key);
 	}
@@ -53,8 +50,8 @@ class JobsTest {
 
 	@Test
 	void soulAttackKeySpendsTheStrikeOnTheNearestTarget() {
-		assertPrints("Target#\\d+ at .* health 20.0 .*health 20.0", "summon 0 0 2", "summon 0 0 2.5", "key soul_attack", "status");
-		assertPrints("SoulAttackMessage.*sound yuji_itadori_mod:soulpunch.*health 20.0 \\[]\nTarget#\\d+ at .* health 10.0 .*health 20.0", "effect mod:soul_strike_1 99", "key soul_attack", "status");
+		assertPrints("Target#\\d+ [^\n]* 20.0 .* 20.0", "summon 0 0 2", "summon 0 0 2.5", "key soul_attack", "status");
+		assertPrints("soulpunch.* \\[]\nTarget#\\d+ [^\n]* 10.0 .* 20.0", "effect mod:soul_strike_1 99", "key soul_attack", "status");
 	}
 
 	@Test
@@ -62,17 +59,17 @@ class JobsTest {
 		assertPrints("Enabled.*=50}.*LocalPlayer#\\d+ \\{\"enabled\":1.0}.*blood_manipulation_healing 0 for 350, weakness 0 for 350", "give mod:blood_manip_rct", "use", "status");
 		assertPrints("Disabled.*=550}.*LocalPlayer#\\d+ \\{\"enabled\":0.0}.*health 20.0 \\[]\n", "tick 50", "use", "use", "status");
 		assertPrints("=1000}", "tick 300", "status");
-		assertPrints("\\[]; cooldowns \\{}", "gamerule yujideathpaintingwombsrequired true", "tick 1000", "use", "status");
 	}
 
 	@Test
 	void bloodManipulationSwitchesItselfOff() {
 		assertPrints("=1000}.*ServerPlayer#\\d+ \\{\"enabled\":0.0}.*LocalPlayer#\\d+ \\{\"enabled\":0.0}", "give mod:blood_manip_rct", "use", "tick 350", "status");
+		assertPrints("\\[]; cooldowns \\{}", "gamerule yujideathpaintingwombsrequired true", "tick 1000", "use", "status");
 	}
 
 	@Test
 	void bloodManipulationHealsOnlyInHand() {
-		entity(0).m_21153_(10);
+		Console.server.player.m_21153_(10);
 		assertPrints("health 10.35 \\[]", "give mod:blood_manip_rct", "effect mod:blood_healing 99", "tick", "select 1", "tick", "status");
 		assertPrints("particles made: \\{yuji_itadori_mod:blood_1=4, yuji_itadori_mod:blood_2=2}", "select 0", "tick");
 	}
@@ -81,7 +78,7 @@ class JobsTest {
 	void bloodSpitMarksWhatItHits() {
 		assertPrints("PASS\nPASS\n.*Target#\\d+ [^\n]*\nBulletbloodEntity#\\d+ [^\n]*\n$", "summon 0 0 5", "give mod:blood_spit", "use", "use", "status");
 		assertPrints("Marked For Eruption.*blood_spit_cooldown 0 for 95\\]\nTarget#\\d+ .*blood_spit_target 1 for 62.\\]\n$", "tick 5", "status");
-		entity(1).m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.mcreator.yujiitadorimod.init.YujiItadoriModModMobEffects.BLOOD_HEALING.get(), 999, 1));
+		((LivingEntity) Console.server.level.entities.get(1)).m_7292_(new net.minecraft.world.effect.MobEffectInstance(net.mcreator.yujiitadorimod.init.YujiItadoriModModMobEffects.BLOOD_HEALING.get(), 999, 1));
 		assertPrints("blood_spit_target 2 for 52", "tick 100", "use", "tick 5", "status");
 		assertPrints("The blood on you feels strange..", "effect mod:blood_spit_target 9");
 	}

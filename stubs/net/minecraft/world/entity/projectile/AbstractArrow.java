@@ -20,7 +20,7 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
-		motion = new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x)).add(level.random.m_188583_() * 0.0075 * inaccuracy, 0, 0).scale(velocity);
+		motion = new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(y) * Math.cos(x)).scale(velocity);
 	}
 
 	public void m_8119_() {
