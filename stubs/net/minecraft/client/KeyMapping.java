@@ -5,13 +5,12 @@ public class KeyMapping {
 	public final String name;
 	public final int key;
 	public int clickCount;
-	public boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
 	}
 
-	public void m_7249_(boolean down) { isDown = down; }
+	public void m_7249_(boolean down) {}
 	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 }

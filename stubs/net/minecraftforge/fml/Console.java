@@ -115,7 +115,7 @@ public class Console {
 					for (Entity e : level.entities)
 						System.out.println(e + " at " + e.position + (e instanceof LivingEntity l ? " health " + l.m_21223_() + " " + l.effects.values() : ""));
 				}
-				case "screen" -> EVENT_BUS.post(new RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(), new net.minecraft.client.gui.GuiGraphics()));
+				case "screen" -> EVENT_BUS.post(new RenderGuiEvent.Pre(new net.minecraft.client.gui.GuiGraphics()));
 				default -> System.out.println("Unknown command " + a[0]);
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException | NullPointerException | NoSuchElementException e) {

@@ -1,10 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.network;
 
+import net.minecraftforge.network.simple.SimpleChannel;
 import java.util.function.*;
 
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		return new net.minecraftforge.network.simple.SimpleChannel(clientAccepts.test(version.get()) && serverAccepts.test(version.get()));
+	public static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		return new SimpleChannel(new java.util.HashMap<>());
 	}
 }

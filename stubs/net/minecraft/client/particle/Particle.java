@@ -1,8 +1,10 @@
 // Host stand-in.
 package net.minecraft.client.particle;
 
+import net.minecraft.util.RandomSource;
+
 public abstract class Particle {
-	protected final net.minecraft.util.RandomSource f_107223_ = new net.minecraft.util.RandomSource();
+	protected final RandomSource f_107223_ = new RandomSource();
 	protected double f_107215_, f_107216_, f_107217_;
 	protected float f_107226_, width, height;
 	protected boolean f_107219_;

@@ -2,7 +2,7 @@
 package net.minecraft.client.particle;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected float f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2;
+	protected float f_107663_ = 0.1F + f_107223_.m_188501_() / 10;
 	public String sprite;
 
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }

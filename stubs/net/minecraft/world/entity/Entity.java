@@ -32,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20189_() { return position.z(); }
 	public Vec3 m_20182_() { return position; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(position.x(), position.y(), position.z()); }
-	public double m_20188_() { return position.y() + 0.85 * (type == null ? 1.9 : type.height()); }
+	public double m_20188_() { return position.y() + (type == null ? 1.62 : type.height() * 0.85); }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public void m_6842_(boolean invisible) { this.invisible = invisible; }

@@ -1,8 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.inventory;
 
-public class InventoryMenu {
-	private final net.minecraft.world.entity.player.Inventory craftSlots = new net.minecraft.world.entity.player.Inventory(null, 4);
+import net.minecraft.world.entity.player.Inventory;
 
-	public net.minecraft.world.entity.player.Inventory m_39730_() { return craftSlots; }
+public class InventoryMenu {
+	private final Inventory craftSlots = new Inventory(null, 4);
+
+	public Inventory m_39730_() { return craftSlots; }
 }

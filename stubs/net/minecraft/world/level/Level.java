@@ -1,6 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.level;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -10,17 +12,17 @@ import java.util.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	public final net.minecraft.util.RandomSource random = new net.minecraft.util.RandomSource();
+	public final RandomSource random = new RandomSource();
 	public final List<Entity> entities = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
-	private final net.minecraft.world.damagesource.DamageSource damageSources = new net.minecraft.world.damagesource.DamageSource("generic", null);
+	private final DamageSource damageSources = new DamageSource("generic", null);
 
 	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 
 	public boolean m_5776_() { return f_46443_; }
 	public Level m_6106_() { return this; }
 	public GameRules m_5470_() { return gameRules; }
-	public net.minecraft.world.damagesource.DamageSource m_269111_() { return damageSources; }
+	public DamageSource m_269111_() { return damageSources; }
 	public boolean m_46805_(BlockPos pos) { return true; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_5594_(Object except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("sound " + sound.location() + " at " + pos); }

@@ -2,6 +2,6 @@
 package net.minecraftforge.client.event;
 
 public class RenderGuiEvent {
-	public record Pre(com.mojang.blaze3d.platform.Window getWindow, net.minecraft.client.gui.GuiGraphics getGuiGraphics) {
+	public record Pre(net.minecraft.client.gui.GuiGraphics getGuiGraphics) {
 	}
 }

@@ -7,10 +7,8 @@ import net.minecraftforge.network.*;
 import java.util.*;
 import java.util.function.*;
 
-/** Its messages are encoded to bytes, then decoded for their handler; with versions that the two sides refuse, nothing goes through. */
-public record SimpleChannel(boolean versionsAccepted, Map<Class<?>, Object[]> codecs) {
-	public SimpleChannel(boolean versionsAccepted) { this(versionsAccepted, new HashMap<>()); }
-
+/** Its messages are encoded to bytes, then decoded for their handler. */
+public record SimpleChannel(Map<Class<?>, Object[]> codecs) {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		codecs.put(type, new Object[] {encoder, decoder, handler});
 	}
@@ -27,7 +25,6 @@ public record SimpleChannel(boolean versionsAccepted, Map<Class<?>, Object[]> co
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		((BiConsumer<Object, FriendlyByteBuf>) codec[0]).accept(message, buffer);
 		System.out.println("network: " + message.getClass().getSimpleName() + " (" + buffer.flip() + " bytes) to the " + (context.getSender() == null ? "client" : "server"));
-		if (versionsAccepted)
-			((BiConsumer<Object, Supplier<?>>) codec[2]).accept(((Function<FriendlyByteBuf, ?>) codec[1]).apply(buffer), () -> context);
+		((BiConsumer<Object, Supplier<?>>) codec[2]).accept(((Function<FriendlyByteBuf, ?>) codec[1]).apply(buffer), () -> context);
 	}
 }

@@ -27,7 +27,7 @@ class JobsTest {
 		return printed.toString();
 	}
 
-	static void assertPrints(String regex, String... commands) { assertTrue(run(commands).matches("(?s).*" + regex + ".*"), regex); }
+	static void assertPrints(String regex, String... commands) { assertTrue(run(commands).matches("(?s).*" + regex.replace("mod:", "yuji_itadori_mod:") + ".*"), regex); }
 
 	@Test
 	void startLoadsEveryRegistration() {
@@ -37,13 +37,10 @@ class JobsTest {
 	}
 
 	@Test
-	void soulGloveGivesTheStrikeOnlyWhileEquipped() {
+	void soulGloveGivesTheStrikeOnlyWhileEquippedAndUnlocked() throws Exception {
 		assertPrints("soul_glove_1=6790}.*\\[equipped 0 for 15]\n", "give mod:soul_glove_1", "use", "tick 10", "use", "status");
 		assertPrints("\\[equipped 0 for 15, soul_strike_1 0 for 4800]", "tick 6790", "use", "status");
-	}
-
-	@Test
-	void soulGloveNeedsItsUnlockWhenTheRuleSaysSo() {
+		newGame();
 		assertPrints("\\[]; cooldowns \\{}.*health 20.0 \\[]", "gamerule yujideathpaintingwombsrequired true", "give mod:soul_glove_1 2", "tick", "use", "tick 15", "status");
 		assertPrints("soul_strike_1", "advancement grant mod:soul_glove_unlock", "give mod:soul_glove_1", "tick", "use", "status");
 	}
@@ -55,14 +52,11 @@ class JobsTest {
 	}
 
 	@Test
-	void bloodManipulationToggles() {
+	void bloodManipulationToggles() throws Exception {
 		assertPrints("Enabled.*=50}.*LocalPlayer#\\d+ \\{\"enabled\":1.0}.*blood_manipulation_healing 0 for 350, weakness 0 for 350", "give mod:blood_manip_rct", "use", "status");
 		assertPrints("Disabled.*=550}.*LocalPlayer#\\d+ \\{\"enabled\":0.0}.*health 20.0 \\[]\n", "tick 50", "use", "use", "status");
 		assertPrints("=1000}", "tick 300", "status");
-	}
-
-	@Test
-	void bloodManipulationSwitchesItselfOff() {
+		newGame();
 		assertPrints("=1000}.*ServerPlayer#\\d+ \\{\"enabled\":0.0}.*LocalPlayer#\\d+ \\{\"enabled\":0.0}", "give mod:blood_manip_rct", "use", "tick 350", "status");
 		assertPrints("\\[]; cooldowns \\{}", "gamerule yujideathpaintingwombsrequired true", "tick 1000", "use", "status");
 	}
@@ -71,7 +65,7 @@ class JobsTest {
 	void bloodManipulationHealsOnlyInHand() {
 		Console.server.player.m_21153_(10);
 		assertPrints("health 10.35 \\[]", "give mod:blood_manip_rct", "effect mod:blood_healing 99", "tick", "select 1", "tick", "status");
-		assertPrints("particles made: \\{yuji_itadori_mod:blood_1=4, yuji_itadori_mod:blood_2=2}", "select 0", "tick");
+		assertPrints("particles made: \\{mod:blood_1=4, mod:blood_2=2}", "select 0", "tick");
 	}
 
 	@Test
@@ -108,15 +102,15 @@ class JobsTest {
 
 	@Test
 	void deathPaintingsUnlockInPairs() {
-		assertPrints("\\[1 yuji_itadori_mod:noranso]", "give mod:noranso", "use", "tick 31", "status");
-		assertPrints("\\[yuji_itadori_mod:noranso_consumption].*shoso_consumptio].*\\[yuji_itadori_mod:blood_spit_unlock]\n$", "tick", "give mod:shoso", "use", "tick 32");
+		assertPrints("\\[1 mod:noranso]", "give mod:noranso", "use", "tick 31", "status");
+		assertPrints("\\[mod:noranso_consumption].*shoso_consumptio].*\\[mod:blood_spit_unlock]\n$", "tick", "give mod:shoso", "use", "tick 32");
 	}
 
 	@Test
 	void deathPaintingsTakeLockedTechniquesWhenTheRuleSaysSo() {
 		run("give mod:tanso", "give mod:blood_spit 2", "give mod:soul_glove_1 2", "give mod:blood_manip_rct 2", "use", "tick 32");
 		run("gamerule yujideathpaintingwombsrequired true", "advancement grant mod:blood_spit_unlock", "give mod:sanso", "use", "tick 32");
-		assertPrints("\\[2 yuji_itadori_mod:blood_spit, 1 yuji_itadori_mod:soul_glove_1, 2 yuji_itadori_mod:blood_manip_rct]", "status");
+		assertPrints("\\[2 mod:blood_spit, 1 mod:soul_glove_1, 2 mod:blood_manip_rct]", "status");
 	}
 
 	@Test

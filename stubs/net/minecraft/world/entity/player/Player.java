@@ -1,12 +1,13 @@
 // Host stand-in.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public Inventory inventory = new Inventory(this, 36);
-	public final net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final int foodLevel = 20;
 

@@ -16,9 +16,6 @@ public class BloodSpitItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Shoots one Bulletblood along the player's look, then BLOOD_SPIT_COOLDOWN (100 ticks) blocks the next shot.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

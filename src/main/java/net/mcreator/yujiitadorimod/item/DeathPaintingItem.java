@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The six death paintings: food that is always edible, and checked for technique unlocks once eaten.
+ * The six death paintings: always edible; eating one runs the unlock checks.
  */
 public class DeathPaintingItem extends Item {
 	public DeathPaintingItem() {

@@ -41,7 +41,7 @@ public class SoulAttackMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
-		// soul_attack released: on the server, SOUL_STRIKE_1 is spent on the nearest living entity within 3 blocks, which takes 10 damage
+		// On the server, SOUL_STRIKE_1 is spent on the nearest living entity within 3 blocks
 		if (type == 1 && !world.m_5776_() && entity.m_21023_(YujiItadoriModModMobEffects.SOUL_STRIKE_1.get())) {
 			world.m_6443_(LivingEntity.class, entity.m_20191_().m_82400_(3), e -> e != entity && e.m_20280_(entity) <= 9).stream().min(Comparator.comparingDouble(e -> e.m_20280_(entity))).ifPresent(target -> {
 				target.m_6469_(entity.m_269291_().m_269075_(entity), 10);

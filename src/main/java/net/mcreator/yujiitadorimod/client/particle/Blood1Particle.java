@@ -4,9 +4,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Blood drops behave like spitted blood, drawn with this type's own sprites.
- */
 @OnlyIn(Dist.CLIENT)
 public class Blood1Particle {
     public static SpittedBloodParticle.SpittedBloodParticleProvider provider(SpriteSet spriteSet) {

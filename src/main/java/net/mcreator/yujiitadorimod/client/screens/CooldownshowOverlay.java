@@ -12,11 +12,9 @@ import net.minecraftforge.fml.common.Mod;
 public class CooldownshowOverlay {
     @SubscribeEvent
     public static void eventHandler(RenderGuiEvent.Pre event) {
-        int w = event.getWindow().m_85445_();
-        int h = event.getWindow().m_85446_();
         Player entity = Minecraft.m_91087_().f_91074_;
         if (CooldownshowProcedure.execute(entity)) {
-            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "Blood Spit: cooling down", w / 2 - 72, h / 2 + 79, -1, false);
+            event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "Blood Spit: cooling down", 141, 199, -1, false);
         }
     }
 }
