@@ -3,7 +3,6 @@ package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {
 	/** Shown however far away or many the particles are. */
-	public final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	/** The stand-in shows every particle, limited or not. */
+	protected ParticleType(boolean overrideLimiter) {}
 }

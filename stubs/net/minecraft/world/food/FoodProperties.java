@@ -1,15 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.food;
 
-public record FoodProperties(boolean canAlwaysEat) {
+/** The stand-in keeps no hunger, so food is always edible. */
+public class FoodProperties {
 	public static class Builder {
-		private boolean canAlwaysEat;
-
-		public Builder m_38765_() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties m_38767_() { return new FoodProperties(canAlwaysEat); }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

@@ -19,7 +19,7 @@ public class Item implements ItemLike {
 	public String toString() { return String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this)); }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		if (food == null || !food.canAlwaysEat() && player.foodLevel >= 20)
+		if (food == null)
 			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));

@@ -25,9 +25,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 @Mod("yuji_itadori_mod")
 public class YujiItadoriModMod {
-	public static final String MODID = "yuji_itadori_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("yuji_itadori_mod", "yuji_itadori_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public YujiItadoriModMod() {
 		MinecraftForge.EVENT_BUS.register(this);

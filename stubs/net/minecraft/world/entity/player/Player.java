@@ -9,7 +9,6 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public Inventory inventory = new Inventory(this, 36);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final int foodLevel = 20;
 
 	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
 
