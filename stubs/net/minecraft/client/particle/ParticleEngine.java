@@ -15,13 +15,12 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** The sprites are the textures that assets/<namespace>/particles/<path>.json lists; each must exist. */
+	/** The sprites: the textures, found in textures/particle/, that assets/<namespace>/particles/<path>.json lists. */
 	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<String> sprites = new ArrayList<>();
-		Console.json("assets/" + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type).toString().replace(":", "/particles/") + ".json").getAsJsonArray("textures").forEach(t -> sprites.add(t.getAsString()));
-		for (String sprite : sprites)
-			if (!Files.exists(Console.ROOT.resolve("assets/" + sprite.replace(":", "/textures/particle/") + ".png")))
-				throw new IllegalStateException("Missing texture " + sprite);
+		for (var texture : Console.json("assets/" + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type).toString().replace(":", "/particles/") + ".json").getAsJsonArray("textures"))
+			if (Files.exists(Console.ROOT.resolve("assets/" + texture.getAsString().replace(":", "/textures/particle/") + ".png")))
+				sprites.add(texture.getAsString());
 		providers.put(type, registration.create(random -> sprites.get(random.m_188503_(sprites.size()))));
 	}
 

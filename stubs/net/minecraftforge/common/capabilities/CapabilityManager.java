@@ -1,14 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.common.capabilities;
 
-import java.lang.reflect.ParameterizedType;
-import java.util.*;
-
 public class CapabilityManager {
-	public static final Map<String, Capability<?>> CAPABILITIES = new LinkedHashMap<>();
+	public static final java.util.Map<String, Capability<?>> CAPABILITIES = new java.util.LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(((ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(), Capability::new);
-	}
+	/** One capability per type that a token names. */
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getClass().getGenericSuperclass().getTypeName(), Capability::new); }
 }
