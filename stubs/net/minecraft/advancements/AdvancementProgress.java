@@ -1,13 +1,9 @@
 // Host stand-in.
 package net.minecraft.advancements;
 
-import java.util.*;
-
-public class AdvancementProgress {
-	public final Set<String> remaining;
-
-	public AdvancementProgress(Advancement advancement) { remaining = new HashSet<>(advancement.criteria().keySet()); }
+public record AdvancementProgress(java.util.Set<String> remaining) {
+	public AdvancementProgress(Advancement advancement) { this(new java.util.HashSet<>(advancement.criteria().keySet())); }
 
 	public boolean m_8193_() { return remaining.isEmpty(); }
-	public Iterable<String> m_8219_() { return List.copyOf(remaining); }
+	public Iterable<String> m_8219_() { return java.util.List.copyOf(remaining); }
 }

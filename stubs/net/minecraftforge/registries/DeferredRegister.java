@@ -1,27 +1,18 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import java.util.*;
 import java.util.function.Supplier;
 
-public class DeferredRegister<T> {
-	private final ForgeRegistries.IForgeRegistry<T> registry;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(ForgeRegistries.IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
 		entries.add(() -> registry.entries().put(object.id, object.value = supplier.get()));
 		return object;
 	}
 
+	/** Makes the entries when the loader posts their registry on the bus. */
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(e -> entries.forEach(entry -> { if (e == registry) entry.run(); })); }
 }

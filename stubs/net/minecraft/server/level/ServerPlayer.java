@@ -21,7 +21,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		if (m_135996_(advancement).remaining.remove(criterion) && m_135996_(advancement).m_8193_())
+		if (m_135996_(advancement).remaining().remove(criterion) && m_135996_(advancement).m_8193_())
 			System.out.println(this + " has made the advancement [" + advancement.id() + "]");
 		return m_135996_(advancement).m_8193_();
 	}

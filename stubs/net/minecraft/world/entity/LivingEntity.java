@@ -32,12 +32,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Starts the effect, or replaces the running one with a stronger or, as strong, longer one; the effect hears of either. */
 	public boolean m_7292_(MobEffectInstance instance) {
-		MobEffect effect = instance.m_19544_();
-		MobEffectInstance running = effects.putIfAbsent(effect, instance);
-		if (running != null && !running.update(instance))
+		MobEffectInstance running = effects.get(instance.m_19544_());
+		if (running != null && (instance.m_19564_() < running.m_19564_() || instance.m_19564_() == running.m_19564_() && instance.m_19557_() <= running.m_19557_()))
 			return false;
-		effect.m_6385_(this, null, effects.get(effect).m_19564_());
+		effects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, null, instance.m_19564_());
 		return true;
 	}
 
@@ -52,7 +53,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8119_() {
-		List.copyOf(effects.values()).forEach(i -> effects.remove(i.m_19544_(), i.tick() ? null : i));
+		effects.replaceAll((effect, i) -> new MobEffectInstance(effect, i.m_19557_() - 1, i.m_19564_()));
+		effects.values().removeIf(i -> i.m_19557_() <= 0);
 		if (!useItem.m_41619_() && --useTicks == 0)
 			useItem.m_41720_().m_5922_(useItem, level, this);
 	}
