@@ -7,7 +7,6 @@ import net.minecraftforge.event.TickEvent.*;
 import java.util.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
-/** The client; it never opens a screen. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;

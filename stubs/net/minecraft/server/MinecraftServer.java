@@ -9,7 +9,7 @@ import net.minecraftforge.event.TickEvent.*;
 import java.util.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
-/** Also its own advancement manager, with the advancements of data/<namespace>/advancements/<path>.json. */
+/** Also its own advancement manager. */
 public class MinecraftServer {
 	public final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 	public final ServerLevel level = new ServerLevel();

@@ -31,7 +31,7 @@ public class Console {
 		}
 	}
 
-	/** Once, as Forge does: finds the mod by its mods.toml, constructs its @Mod class, registers its subscribers, fills the registries, fires the client's registration events. */
+	/** Loads the mod as Forge does, once. */
 	public static void load() throws Exception {
 		if (ROOT != null)
 			return;
@@ -59,7 +59,6 @@ public class Console {
 		System.out.println("key mappings: " + Minecraft.m_91087_().keyMappings.stream().map(k -> k.name + " " + k.key).toList());
 	}
 
-	/** A new world: its server with one player, and the client playing that player. */
 	public static void newGame() throws IOException {
 		server = new MinecraftServer();
 		Minecraft client = Minecraft.m_91087_();

@@ -13,6 +13,5 @@ public record DeferredRegister<T>(ForgeRegistries.IForgeRegistry<T> registry, St
 		return object;
 	}
 
-	/** Makes the entries when the loader posts their registry on the bus. */
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.addListener(e -> entries.forEach(entry -> { if (e == registry) entry.run(); })); }
 }

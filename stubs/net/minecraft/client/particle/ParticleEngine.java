@@ -15,7 +15,7 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** The sprites: the textures, found in textures/particle/, that assets/<namespace>/particles/<path>.json lists. */
+	/** The sprites: the existing textures that the particle's JSON lists. */
 	public <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		List<String> sprites = new ArrayList<>();
 		for (var texture : Console.json("assets/" + net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type).toString().replace(":", "/particles/") + ".json").getAsJsonArray("textures"))

@@ -26,7 +26,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		return m_135996_(advancement).m_8193_();
 	}
 
-	/** Eating completes each consume_item criterion whose item condition, if any, lists the item. */
 	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
 		for (Advancement advancement : f_8924_.advancements.values())
 			advancement.criteria().entrySet().forEach(c -> {

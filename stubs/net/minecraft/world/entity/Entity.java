@@ -11,7 +11,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static int lastId;
-	public final String name;
+	private final int id = ++lastId;
 	public final EntityType<?> type;
 	protected final Level level;
 	public Vec3 position = new Vec3(0, 0, 0), motion = position;
@@ -22,7 +22,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		name = getClass().getSimpleName() + "#" + ++lastId;
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 
@@ -43,7 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public DamageSource m_269291_() { return level.m_269111_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
-	public String toString() { return name; }
+	public String toString() { return getClass().getSimpleName() + "#" + id; }
 
 	public AABB m_20191_() {
 		double w = (type == null ? 0.6 : type.width()) / 2, h = type == null ? 1.8 : type.height();

@@ -32,7 +32,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Starts the effect, or replaces the running one with a stronger or, as strong, longer one; the effect hears of either. */
+	/** Starts the effect, or replaces it with a stronger or longer one. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance running = effects.get(instance.m_19544_());
 		if (running != null && (instance.m_19564_() < running.m_19564_() || instance.m_19564_() == running.m_19564_() && instance.m_19557_() <= running.m_19557_()))

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	/** The level's data: here, the level itself. */
 	LevelAccessor m_6106_();
 
 	GameRules m_5470_();

@@ -11,7 +11,7 @@ public class IEventBus {
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void post(Object event) { List.copyOf(listeners).forEach(l -> l.accept(event)); }
 
-	/** A class's static @SubscribeEvent methods, or an object's others, hear the events of their parameter's type. */
+	/** A class's static @SubscribeEvent methods, or an object's others. */
 	public void register(Object target) {
 		for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class)

@@ -7,7 +7,6 @@ import net.minecraftforge.network.*;
 import java.util.*;
 import java.util.function.*;
 
-/** Its messages are encoded to bytes, then decoded for their handler. */
 public record SimpleChannel(Map<Class<?>, Object[]> codecs) {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		codecs.put(type, new Object[] {encoder, decoder, handler});

@@ -5,9 +5,9 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.Console;
 import org.junit.jupiter.api.*;
 import java.io.*;
+import static net.mcreator.yujiitadorimod.init.YujiItadoriModModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Each job played through the console on the host stand-in. */
 class JobsTest {
 	@BeforeEach
 	void newGame() throws Exception {
@@ -93,8 +93,8 @@ class JobsTest {
 	@Test
 	void everyParticleLivesAtLeastATick() {
 		for (int i = 0; i < 300; i++)
-			for (String type : new String[] {"spitted_blood", "blood_1", "blood_2"})
-				Console.server.level.m_7106_((net.minecraft.core.particles.SimpleParticleType) net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getValue(new net.minecraft.resources.ResourceLocation("yuji_itadori_mod", type)), 0, 0, 0, 0, 0, 0);
+			for (var type : java.util.List.of(SPITTED_BLOOD, BLOOD_1, BLOOD_2))
+				Console.server.level.m_7106_(type.get(), 0, 0, 0, 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91061_.made.stream().allMatch(p -> p.f_107225_ >= 1));
 	}
 

@@ -18,7 +18,7 @@ public class Inventory {
 	public ItemStack m_36056_() { return items.get(selected); }
 	public boolean m_36063_(ItemStack stack) { return items.stream().anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_()); }
 
-	/** Takes up to max matching items (all when max is negative; counts them when max is 0), here and then from the crafting slots. */
+	/** Takes up to max (all below 0, none but counted at 0); crafting slots stay empty here. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Inventory craftSlots) {
 		int taken = 0;
 		for (ItemStack stack : items)
@@ -27,7 +27,7 @@ public class Inventory {
 				stack.count -= max == 0 ? 0 : n;
 				taken += n;
 			}
-		return taken + (craftSlots == null || max > 0 && taken == max ? 0 : craftSlots.m_36022_(predicate, max - taken, null));
+		return taken;
 	}
 
 	public boolean add(ItemStack stack) {
