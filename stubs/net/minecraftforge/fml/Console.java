@@ -31,7 +31,6 @@ public class Console {
 		}
 	}
 
-	/** Loads the mod as Forge does, once. */
 	public static void load() throws Exception {
 		if (ROOT != null)
 			return;
