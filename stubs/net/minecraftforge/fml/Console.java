@@ -94,13 +94,13 @@ public class Console {
 					key.m_7249_(false);
 				}
 				case "gamerule" -> {
-					var rule = level.m_6106_().m_5470_().m_46170_(Objects.requireNonNull(GameRules.KEYS.get(a[1]), "Unknown game rule " + a[1]));
+					var rule = level.m_6106_().m_5470_().m_46170_(known(GameRules.KEYS.get(a[1]), a[1]));
 					if (a.length > 2)
 						rule.set(a[2]);
 					System.out.println("Gamerule " + a[1] + " is " + (a.length > 2 ? "now" : "currently") + " set to: " + rule);
 				}
 				case "advancement" -> {
-					var advancement = Objects.requireNonNull(server.m_129889_().m_136041_(new ResourceLocation(a[2])), "Unknown advancement");
+					var advancement = known(server.m_129889_().m_136041_(new ResourceLocation(a[2])), a[2]);
 					player.m_8960_().m_135996_(advancement).m_8219_().forEach(c -> player.m_8960_().m_135988_(advancement, c));
 				}
 				case "effect" -> player.m_7292_(new MobEffectInstance(find(ForgeRegistries.MOB_EFFECTS, a[1]), Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
@@ -116,14 +116,21 @@ public class Console {
 				case "screen" -> EVENT_BUS.post(new RenderGuiEvent.Pre(new net.minecraft.client.gui.GuiGraphics()));
 				default -> System.out.println("Unknown command " + a[0]);
 			}
-		} catch (IllegalArgumentException | IndexOutOfBoundsException | NullPointerException | NoSuchElementException e) {
+		} catch (IllegalArgumentException | IndexOutOfBoundsException | NoSuchElementException e) {
 			System.out.println("Refused: " + e.getMessage());
 		}
 		if (!client.f_91061_.made.isEmpty())
 			System.out.println("particles made: " + client.f_91061_.made.stream().collect(groupingBy(p -> p.sprite, TreeMap::new, counting())));
 	}
 
-	private static <T> T find(ForgeRegistries.IForgeRegistry<T> registry, String id) { return Objects.requireNonNull(registry.getValue(new ResourceLocation(id)), "Unknown " + id); }
+	private static <T> T find(ForgeRegistries.IForgeRegistry<T> registry, String id) { return known(registry.getValue(new ResourceLocation(id)), id); }
+
+	/** Refuses a mistyped name. */
+	private static <T> T known(T value, String name) {
+		if (value == null)
+			throw new IllegalArgumentException("Unknown " + name);
+		return value;
+	}
 
 	public static class Target extends LivingEntity {
 		public Target(Level level, Vec3 position) {

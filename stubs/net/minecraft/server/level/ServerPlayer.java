@@ -21,9 +21,10 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		if (m_135996_(advancement).remaining().remove(criterion) && m_135996_(advancement).m_8193_())
+		AdvancementProgress progress = m_135996_(advancement);
+		if (progress.remaining().remove(criterion) && progress.m_8193_())
 			System.out.println(this + " has made the advancement [" + advancement.id() + "]");
-		return m_135996_(advancement).m_8193_();
+		return progress.m_8193_();
 	}
 
 	public ItemStack m_5584_(net.minecraft.world.level.Level level, ItemStack stack) {
