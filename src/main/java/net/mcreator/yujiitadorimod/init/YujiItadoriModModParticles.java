@@ -3,7 +3,6 @@ package net.mcreator.yujiitadorimod.init;
 import net.mcreator.yujiitadorimod.client.particle.Blood1Particle;
 import net.mcreator.yujiitadorimod.client.particle.Blood2Particle;
 import net.mcreator.yujiitadorimod.client.particle.SpittedBloodParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,8 @@ public class YujiItadoriModModParticles {
     public static void registerParticles(RegisterParticleProvidersEvent event) {
         // get() is valid here because this event fires after registries are filled. Each type must
         // be paired with the particle class whose provider it should use.
-        event.registerSpriteSet((ParticleType) YujiItadoriModModParticleTypes.SPITTED_BLOOD.get(), SpittedBloodParticle::provider);
-        event.registerSpriteSet((ParticleType) YujiItadoriModModParticleTypes.BLOOD_1.get(), Blood1Particle::provider);
-        event.registerSpriteSet((ParticleType) YujiItadoriModModParticleTypes.BLOOD_2.get(), Blood2Particle::provider);
+        event.registerSpriteSet(YujiItadoriModModParticleTypes.SPITTED_BLOOD.get(), SpittedBloodParticle::provider);
+        event.registerSpriteSet(YujiItadoriModModParticleTypes.BLOOD_1.get(), Blood1Particle::provider);
+        event.registerSpriteSet(YujiItadoriModModParticleTypes.BLOOD_2.get(), Blood2Particle::provider);
     }
 }

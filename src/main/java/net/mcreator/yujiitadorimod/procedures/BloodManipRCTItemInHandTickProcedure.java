@@ -2,7 +2,6 @@ package net.mcreator.yujiitadorimod.procedures;
 
 import net.mcreator.yujiitadorimod.init.YujiItadoriModModMobEffects;
 import net.mcreator.yujiitadorimod.init.YujiItadoriModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,8 +28,8 @@ public class BloodManipRCTItemInHandTickProcedure {
 			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 0.35));
 		// Particles go out only from the server level: 4 of BLOOD_1 and 2 of BLOOD_2 per call.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (YujiItadoriModModParticleTypes.BLOOD_1.get()), x, y, z, 4, 0.4, 1, 0.4, 0.05);
+			_level.m_8767_(YujiItadoriModModParticleTypes.BLOOD_1.get(), x, y, z, 4, 0.4, 1, 0.4, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (YujiItadoriModModParticleTypes.BLOOD_2.get()), x, y, z, 2, 0.4, 1, 0.4, 0.05);
+			_level.m_8767_(YujiItadoriModModParticleTypes.BLOOD_2.get(), x, y, z, 2, 0.4, 1, 0.4, 0.05);
 	}
 }

@@ -43,7 +43,7 @@ public class BloodManipRCTRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(YujiItadoriModModItems.BLOOD_MANIP_RCT.get());
 				// Removes at most one item, matched by item type only, from the inventory or
 				// crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// Does nothing while the item is on cooldown.

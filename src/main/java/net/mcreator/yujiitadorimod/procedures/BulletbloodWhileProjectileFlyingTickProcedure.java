@@ -2,7 +2,6 @@ package net.mcreator.yujiitadorimod.procedures;
 
 import net.mcreator.yujiitadorimod.YujiItadoriModMod;
 import net.mcreator.yujiitadorimod.init.YujiItadoriModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,10 +10,10 @@ public class BulletbloodWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		// Four particles per call, all at the projectile's current position.
-		world.m_7106_((SimpleParticleType) (YujiItadoriModModParticleTypes.BLOOD_1.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0.05, 0.05, 0.05);
-		world.m_7106_((SimpleParticleType) (YujiItadoriModModParticleTypes.BLOOD_1.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0.05, 0.05, 0.05);
-		world.m_7106_((SimpleParticleType) (YujiItadoriModModParticleTypes.BLOOD_2.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0.05, 0.05, 0.05);
-		world.m_7106_((SimpleParticleType) (YujiItadoriModModParticleTypes.BLOOD_2.get()), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0.05, 0.05, 0.05);
+		world.m_7106_(YujiItadoriModModParticleTypes.BLOOD_1.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0.05, 0.05, 0.05);
+		world.m_7106_(YujiItadoriModModParticleTypes.BLOOD_1.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0.05, 0.05, 0.05);
+		world.m_7106_(YujiItadoriModModParticleTypes.BLOOD_2.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0.05, 0.05, 0.05);
+		world.m_7106_(YujiItadoriModModParticleTypes.BLOOD_2.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0.05, 0.05, 0.05);
 		// Reapplied each tick, so the projectile stays hidden and ignores gravity, leaving only
 		// the particle trail.
 		immediatesourceentity.m_6842_(true);

@@ -79,7 +79,7 @@ public class DeathPaintingChecksProcedure {
 						ItemStack _stktoremove = new ItemStack(YujiItadoriModModItems.BLOOD_SPIT.get());
 						// Only one item per call is removed, matched by item type only. Extra
 						// copies stay after this call.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -90,7 +90,7 @@ public class DeathPaintingChecksProcedure {
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(YujiItadoriModModItems.SOUL_GLOVE_1.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -101,7 +101,7 @@ public class DeathPaintingChecksProcedure {
 						: false)) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(YujiItadoriModModItems.BLOOD_MANIP_RCT.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

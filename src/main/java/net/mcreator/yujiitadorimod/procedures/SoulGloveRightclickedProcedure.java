@@ -6,13 +6,11 @@ import net.mcreator.yujiitadorimod.init.YujiItadoriModModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 import java.util.function.Predicate;
@@ -30,20 +28,20 @@ public class SoulGloveRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(new Object() {
 					Predicate<ItemStack> getPredicate() {
-						ItemStack _stk = new ItemStack((ItemLike) YujiItadoriModModItems.SOUL_GLOVE_1.get());
+						ItemStack _stk = new ItemStack(YujiItadoriModModItems.SOUL_GLOVE_1.get());
 						// Matches on item type only, so any SOUL_GLOVE_1 stack matches whatever
 						// its count or data, while other items are left alone.
 						return stack -> _stk.m_41720_() == stack.m_41720_();
 					}
-				}.getPredicate(), (int) (2), _player.f_36095_.m_39730_());
+				}.getPredicate(), 2, _player.f_36095_.m_39730_());
 		} else {
 			// A cooldown of 6800 ticks (340 s) applies even without EQUIPPED. It outlasts the
 			// 4800-tick (240 s) strike effect by 100 s.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 6800);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 6800);
 			// The strike is only granted server-side while EQUIPPED is active.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) YujiItadoriModModMobEffects.EQUIPPED.get()) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) YujiItadoriModModMobEffects.SOUL_STRIKE_1.get(), 4800, 0));
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(YujiItadoriModModMobEffects.EQUIPPED.get()) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(YujiItadoriModModMobEffects.SOUL_STRIKE_1.get(), 4800, 0));
 		}
 	}
 }
