@@ -16,8 +16,8 @@ public class BloodManipRCTItemInHandTickProcedure {
 			return;
 		// An entity without BLOOD_HEALING reads as 0 ticks, so only an instance with more than 18
 		// ticks left is removed.
-		if ((entity instanceof LivingEntity _livingEntity224 && _livingEntity224.m_21023_(YujiItadoriModModMobEffects.BLOOD_HEALING.get())
-				? _livingEntity224.m_21124_(YujiItadoriModModMobEffects.BLOOD_HEALING.get()).m_19557_()
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(YujiItadoriModModMobEffects.BLOOD_HEALING.get())
+				? _livingEntity.m_21124_(YujiItadoriModModMobEffects.BLOOD_HEALING.get()).m_19557_()
 				: 0) > 18) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(YujiItadoriModModMobEffects.BLOOD_HEALING.get());

@@ -25,20 +25,20 @@ public class BloodManipRCTRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean and = false;
+		boolean unlockRequired = false;
 		if (world.m_6106_().m_5470_().m_46207_(YujiItadoriModModGameRules.YUJIDEATHPAINTINGWOMBSREQUIRED)) {
-			and = true;
+			unlockRequired = true;
 		}
 		// true when the game rule requires the unlock and the player has not earned it
-		boolean and1 = false;
-		if (and) {
+		boolean unlockMissing = false;
+		if (unlockRequired) {
 			// Anything that is not a server player counts as not having the advancement.
 			if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel ? _plr1.m_8960_()
 					.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:blood_manipulation_rct"))).m_8193_() : false) == false) {
-				and1 = true;
+				unlockMissing = true;
 			}
 		}
-		if (and1) {
+		if (unlockMissing) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(YujiItadoriModModItems.BLOOD_MANIP_RCT.get());
 				// Removes at most one item, matched by item type only, from the inventory or
