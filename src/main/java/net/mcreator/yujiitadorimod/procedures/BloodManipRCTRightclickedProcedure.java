@@ -33,8 +33,8 @@ public class BloodManipRCTRightclickedProcedure {
 		boolean unlockMissing = false;
 		if (unlockRequired) {
 			// Anything that is not a server player counts as not having the advancement.
-			if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel ? _plr1.m_8960_()
-					.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:blood_manipulation_rct"))).m_8193_() : false) == false) {
+			if (!(entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel ? _plr1.m_8960_()
+					.m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:blood_manipulation_rct"))).m_8193_() : false)) {
 				unlockMissing = true;
 			}
 		}
@@ -47,7 +47,7 @@ public class BloodManipRCTRightclickedProcedure {
 			}
 		} else {
 			// Does nothing while the item is on cooldown.
-			if (!((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == true)) {
+			if (!(entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false)) {
 				// The 50-tick (2.5 s) cooldown stops a repeat click from toggling again right
 				// away.
 				if (entity instanceof Player _player)
@@ -55,13 +55,10 @@ public class BloodManipRCTRightclickedProcedure {
 				// 0 means the passive is off. Switching it on opens a 350-tick (17.5 s) window.
 				if (entity.getCapability(YujiItadoriModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new YujiItadoriModModVariables.PlayerVariables()).enabled == 0.0) {
-					{
-						double _setval = 1;
-						entity.getCapability(YujiItadoriModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.enabled = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(YujiItadoriModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.enabled = 1;
+						capability.syncPlayerVariables(entity);
+					});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Blood Manipulation RCT passive: Enabled"), (false));
 					// Both effects last 350 ticks, matching the delay of the scheduled switch-off
@@ -75,13 +72,10 @@ public class BloodManipRCTRightclickedProcedure {
 					YujiItadoriModMod.queueServerWork(350, () -> {
 						if (entity.getCapability(YujiItadoriModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new YujiItadoriModModVariables.PlayerVariables()).enabled != 0.0) {
-							{
-								double _setval = 0;
-								entity.getCapability(YujiItadoriModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.enabled = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
+							entity.getCapability(YujiItadoriModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.enabled = 0;
+								capability.syncPlayerVariables(entity);
+							});
 						}
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
@@ -98,13 +92,10 @@ public class BloodManipRCTRightclickedProcedure {
 									: 0) == 0)
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19613_);
-					{
-						double _setval = 0;
-						entity.getCapability(YujiItadoriModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.enabled = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(YujiItadoriModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.enabled = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Blood Manipulation RCT passive: Disabled"), (false));
 					if (entity instanceof LivingEntity _entity)

@@ -15,7 +15,7 @@ public class BulletbloodProjectileHitsLivingEntityProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		// Hits on the shooter itself are ignored.
-		if (!(sourceentity == entity)) {
+		if (sourceentity != entity) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(YujiItadoriModModMobEffects.BLOOD_SPIT_TARGET.get(), 425, 0, false, false));
 			// A target with BLOOD_HEALING amplifier 1 gets a stronger mark: amplifier 2 for 525

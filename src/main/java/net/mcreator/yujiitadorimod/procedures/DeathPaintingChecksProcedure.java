@@ -70,8 +70,8 @@ public class DeathPaintingChecksProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(YujiItadoriModModGameRules.YUJIDEATHPAINTINGWOMBSREQUIRED)) {
 			// Entities that are not server players read as locked, so they lose the item whenever
 			// the rule is on.
-			if (!((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_()
-					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:blood_spit_unlock"))).m_8193_() : false) == true)) {
+			if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_()
+					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:blood_spit_unlock"))).m_8193_() : false)) {
 				if ((entity instanceof Player _player
 						? _player.m_150109_().m_36063_(new ItemStack(YujiItadoriModModItems.BLOOD_SPIT.get()))
 						: false)) {
@@ -83,8 +83,8 @@ public class DeathPaintingChecksProcedure {
 					}
 				}
 			}
-			if (!((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_()
-					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:soul_glove_unlock"))).m_8193_() : false) == true)) {
+			if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_()
+					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:soul_glove_unlock"))).m_8193_() : false)) {
 				if ((entity instanceof Player _player
 						? _player.m_150109_().m_36063_(new ItemStack(YujiItadoriModModItems.SOUL_GLOVE_1.get()))
 						: false)) {
@@ -94,8 +94,8 @@ public class DeathPaintingChecksProcedure {
 					}
 				}
 			}
-			if (!((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_()
-					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:blood_manipulation_rct"))).m_8193_() : false) == true)) {
+			if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_()
+					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:blood_manipulation_rct"))).m_8193_() : false)) {
 				if ((entity instanceof Player _player
 						? _player.m_150109_().m_36063_(new ItemStack(YujiItadoriModModItems.BLOOD_MANIP_RCT.get()))
 						: false)) {

@@ -21,7 +21,7 @@ public class SoulGloveRightclickedProcedure {
 			return;
 		// When the game rule requires it, players without the unlock advancement lose the glove
 		if (world.m_6106_().m_5470_().m_46207_(YujiItadoriModModGameRules.YUJIDEATHPAINTINGWOMBSREQUIRED)
-				&& (!(entity instanceof ServerPlayer _serverPlayer) || !((entity instanceof ServerPlayer _slc0 ? _slc0.m_9236_() : null) instanceof ServerLevel)
+				&& (!(entity instanceof ServerPlayer _serverPlayer) || !(_serverPlayer.m_9236_() instanceof ServerLevel)
 						|| !_serverPlayer.m_8960_().m_135996_(_serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:soul_glove_unlock"))).m_8193_())) {
 			// With the rule on, anything that is not a server-side player also lands here. At most
 			// 2 matching items are removed.
