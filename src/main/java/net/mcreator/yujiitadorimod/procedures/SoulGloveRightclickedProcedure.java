@@ -13,8 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-import java.util.function.Predicate;
-
 public class SoulGloveRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -25,15 +23,12 @@ public class SoulGloveRightclickedProcedure {
 						|| !_serverPlayer.m_8960_().m_135996_(_serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("yuji_itadori_mod:soul_glove_unlock"))).m_8193_())) {
 			// With the rule on, anything that is not a server-side player also lands here. At most
 			// 2 matching items are removed.
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(new Object() {
-					Predicate<ItemStack> getPredicate() {
-						ItemStack _stk = new ItemStack(YujiItadoriModModItems.SOUL_GLOVE_1.get());
-						// Matches on item type only, so any SOUL_GLOVE_1 stack matches whatever
-						// its count or data, while other items are left alone.
-						return stack -> _stk.m_41720_() == stack.m_41720_();
-					}
-				}.getPredicate(), 2, _player.f_36095_.m_39730_());
+			if (entity instanceof Player _player) {
+				ItemStack _stk = new ItemStack(YujiItadoriModModItems.SOUL_GLOVE_1.get());
+				// Matches on item type only, so any SOUL_GLOVE_1 stack matches whatever
+				// its count or data, while other items are left alone.
+				_player.m_150109_().m_36022_(stack -> _stk.m_41720_() == stack.m_41720_(), 2, _player.f_36095_.m_39730_());
+			}
 		} else {
 			// A cooldown of 6800 ticks (340 s) applies even without EQUIPPED. It outlasts the
 			// 4800-tick (240 s) strike effect by 100 s.
